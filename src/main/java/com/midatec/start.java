@@ -31,7 +31,6 @@ public class start extends Activity {
                 launchAppEntry();
             }
         }, 6000L, true);
-        super.onCreate(savedInstanceState);
 
     }
 
